@@ -1,0 +1,5 @@
+package com.valrozo.ownnote;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
